@@ -680,9 +680,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public Form getForm() {
 	 if (form == null) {
-	     // getList2() runs while the item array is built, so list2 is non-null before the appends
+	     // get_list2() runs while the item array is built, so list2 is non-null before the appends
 	     // below. Appending to list2 before this line would throw a NullPointerException.
-	     form = new Form("Sample Products", new Item[]{getTextField1(),getList2()});
+	     form = new Form("Sample Products", new Item[]{getTextField1(),get_list2()});
 	     form.addCommand(getExitCommand());
 	     form.addCommand(getItemCommand1());
 	     form.addCommand(getItemCommand2());

@@ -1,26 +1,220 @@
 package Dictionary;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 
 public class DictTest {
 
     private final Dict dict = Host.dict();
 
+    /** Types the query into the search field, runs the search command and returns the list's rows. */
+    private String[] search(String query, Command command) throws Throwable {
+        dict.getTextField1().setString(query);
+        Host.command(command, dict.getForm());
+        ChoiceGroup list = dict.get_list2();
+        String[] rows = new String[list.size()];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = list.getString(i);
+        }
+        return rows;
+    }
+
+    /** The even rows of a search: the matched words. */
+    private static String[] words(String[] rows) {
+        String[] words = new String[rows.length / 2];
+        for (int i = 0; i < words.length; i++) {
+            words[i] = rows[2 * i];
+        }
+        return words;
+    }
+
+    private StringItem[] buttons() {
+        return new StringItem[] {dict.getStringItem1(), dict.getStringItem2(), dict.getStringItem3(), dict.getStringItem4()};
+    }
+
+    private Command[] answerCommands() {
+        return new Command[] {dict.getItemCommand5(), dict.getItemCommand6(), dict.getItemCommand7(), dict.getItemCommand8()};
+    }
+
+    /** Runs a quiz at the level, with one record to draw from, so that each pick is the level's first. */
+    private void quizOnFirstRecord(Command command, int level) throws Throwable {
+        dict.getChoiceGroup().setSelectedIndex(level, true);
+        if (level == 0) {
+            Dict.num = 1;
+        } else {
+            Dict.numA = 1;
+        }
+        try {
+            Host.command(command, dict.getForm1());
+        } finally {
+            Dict.numA = 10000;
+        }
+    }
+
+    private void assertQuestion(String question, String answer) {
+        assertEquals(question, dict.getStringItem().getText());
+        assertEquals(answer, Dict.answer1);
+        assertEquals(answer, buttons()[Dict.numz].getText());
+    }
+
     @Test
-    public void startShowsTheSearchScreenWithTheCredits() throws Exception {
-        Form form = dict.getForm();
-        assertSame(form, Host.shown(form));
-        assertEquals("Sample Products", form.getTitle());
-        assertSame(dict.getTextField1(), form.get(0));
-        ChoiceGroup list = (ChoiceGroup) form.get(1);
-        assertEquals("English Translator ", list.getString(1));
-        assertEquals("© Alex Sample 2011", list.getString(5));
-        assertEquals(7, list.size());
+    public void englishSearchListsEachWordThenItsIndentedTranslation() throws Throwable {
+        String[] rows = search("Cat", dict.getItemCommand1());
+        assertEquals("cat", rows[0]);
+        assertEquals("   ko\u00e8ka", rows[1]);
+        for (int i = 0; i < rows.length; i += 2) {
+            assertTrue(rows[i], rows[i].contains("cat"));
+            assertTrue(rows[i + 1], rows[i + 1].startsWith("   "));
+        }
+    }
+
+    @Test
+    public void czechSearchListsEachWordThenItsEnglishTranslation() throws Throwable {
+        String[] rows = search("pes", dict.getItemCommand2());
+        assertEquals("pes", rows[0]);
+        assertEquals("     dog", rows[1]);
+    }
+
+    @Test
+    public void copyPutsTheSelectedRowTrimmedIntoTheSearchField() throws Throwable {
+        search("pes", dict.getItemCommand2());
+        dict.get_list2().setSelectedIndex(1, true);
+        Host.command(dict.getItemCommand3(), dict.getForm());
+        assertEquals("dog", dict.getTextField1().getString());
+    }
+
+    @Test
+    public void helpOpensAndBackReturns() throws Throwable {
+        Host.command(dict.getItemCommand4(), dict.getForm());
+        assertEquals("Help", Host.shown().getTitle());
+        Host.command(dict.getBackCommand1(), dict.getForm2());
+        assertSame(dict.getForm(), Host.shown());
+    }
+
+    @Test
+    public void aboutShowsTheAppNameAndVersion() throws Throwable {
+        Host.command(dict.getItemCommand12(), dict.getForm());
+        Form about = dict.getForm4();
+        assertSame(about, Host.shown());
+        assertEquals("App Name: English Czech", ((StringItem) about.get(1)).getText());
+        assertEquals("Version: 1.0", ((StringItem) about.get(2)).getText());
+        Host.command(dict.getBackCommand3(), about);
+        assertSame(dict.getForm(), Host.shown());
+    }
+
+    @Test
+    public void flashcardsItsHelpAndBackMoveBetweenScreens() throws Throwable {
+        Host.command(dict.getItemCommand10(), dict.getForm());
+        assertEquals("Flashcards", Host.shown().getTitle());
+        Host.command(dict.getItemCommand13(), dict.getForm1());
+        assertSame(dict.getForm3(), Host.shown());
+        Host.command(dict.getBackCommand2(), dict.getForm3());
+        assertSame(dict.getForm1(), Host.shown());
+        Host.command(dict.getBackCommand(), dict.getForm1());
+        assertSame(dict.getForm(), Host.shown());
+    }
+
+    @Test
+    public void englishQuizAsksAnEnglishWordWithItsCzechAmongTheAnswers() throws Throwable {
+        quizOnFirstRecord(dict.getItemCommand9(), 0);
+        assertQuestion("able", "dovedn\u00fd");
+        assertEquals("a Standard quiz learns the number of common words", 1425, Dict.num);
+        quizOnFirstRecord(dict.getItemCommand9(), 1);
+        assertQuestion("abandon", "opustit");
+    }
+
+    @Test
+    public void czechQuizAsksACzechWordWithItsEnglishAmongTheAnswers() throws Throwable {
+        quizOnFirstRecord(dict.getItemCommand11(), 0);
+        assertQuestion("dovedn\u00fd", "able");
+        quizOnFirstRecord(dict.getItemCommand11(), 1);
+        assertQuestion("opustit", "abandon");
+    }
+
+    @Test
+    public void aTapIsGradedOnceWithTheExpectedAnswer() throws Throwable {
+        dict.getChoiceGroup().setSelectedIndex(0, true);
+        int wrong = -1;
+        for (int draw = 0; wrong < 0 && draw < 100; draw++) {
+            Host.command(dict.getItemCommand9(), dict.getForm1());
+            for (int i = 0; i < 4; i++) {
+                if (!buttons()[i].getText().equals(Dict.answer1)) {
+                    wrong = i;
+                }
+            }
+        }
+        String expected = Dict.answer1;
+        Host.tap(buttons()[wrong], answerCommands()[wrong]);
+        assertEquals("WRONG", dict.getStringItem14().getText());
+        assertEquals(expected, dict.getStringItem5().getText());
+        // the question is graded: a tap on the right answer now changes nothing
+        Host.tap(buttons()[Dict.numz], answerCommands()[Dict.numz]);
+        assertEquals("WRONG", dict.getStringItem14().getText());
+
+        Host.command(dict.getItemCommand9(), dict.getForm1());
+        assertEquals(" ", dict.getStringItem14().getText());
+        Host.tap(buttons()[Dict.numz], answerCommands()[Dict.numz]);
+        assertEquals("RIGHT", dict.getStringItem14().getText());
+        assertEquals(buttons()[Dict.numz].getText(), dict.getStringItem5().getText());
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheUserWhereTheyWere() throws Throwable {
+        Host.command(dict.getItemCommand10(), dict.getForm());
+        Host.command(dict.getItemCommand9(), dict.getForm1());
+        String question = dict.getStringItem().getText();
+        MIDletAccess host = MIDletBridge.getMIDletAccess(dict);
+        host.pauseApp();
+        host.startApp();
+        assertSame(dict.getForm1(), Host.shown());
+        assertEquals(question, dict.getStringItem().getText());
+    }
+
+    @Test
+    public void shortQueriesMatchWholeWordsAndLongerOnesMatchInsideWords() throws Throwable {
+        String[] english = words(search("go", dict.getItemCommand1()));
+        assertTrue(english.length > 0);
+        for (String word : english) {
+            assertEquals("go", word);
+        }
+        String[] czech = words(search("ty", dict.getItemCommand2()));
+        assertTrue(czech.length > 0);
+        for (String word : czech) {
+            assertEquals("ty", word);
+        }
+        assertTrue(Arrays.asList(words(search("cat", dict.getItemCommand1()))).contains("location"));
+        assertTrue(Arrays.asList(words(search("pes", dict.getItemCommand2()))).contains("kapesn\u00ed"));
+    }
+
+    @Test
+    public void anEmptySearchListsNothingAndCopyThenClearsTheField() throws Throwable {
+        assertEquals(0, search("", dict.getItemCommand1()).length);
+        dict.getTextField1().setString("dog");
+        Host.command(dict.getItemCommand3(), dict.getForm());
+        assertEquals("", dict.getTextField1().getString());
+    }
+
+    @Test
+    public void englishMatchesComeByPositionAndCzechOnesAlphabeticallyFirst() throws Throwable {
+        String[] english = words(search("cat", dict.getItemCommand1()));
+        for (int i = 1; i < english.length; i++) {
+            assertTrue(english[i], english[i - 1].indexOf("cat") <= english[i].indexOf("cat"));
+        }
+        assertTrue(english[english.length - 1].indexOf("cat") > 0);
+        assertArrayEquals(new String[] {"strom", "stromek", "stromo\u00f8ad\u00ed", "stromy"},
+                words(search("strom", dict.getItemCommand2())));
     }
 }
