@@ -6747,7 +6747,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("dancing", "tan\u00e8en\u00ed");
             loadrecords("dancing", "tan\u00e8\u00edc\u00ed");
             loadrecords("danger", "nebezpe\u00e8\u00ed");
-            loadrecords("dangerous", "bezpe\u00e8n\u00fd");
+            loadrecords("dangerous", "nebezpe\u00e8n\u00fd");
             loadrecords("dangerous", "nebezpe\u00e8n\u00fd");
             loadrecords("dangerously", "nebezpe\u00e8n\u00ec");
             loadrecords("daniel", "daniel");
@@ -7088,7 +7088,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("detail", "detail");
             loadrecords("detail", "podrobnost");
             loadrecords("detailed", "podrobn\u00fd");
-            loadrecords("details", "daje");
+            loadrecords("details", "\u00fadaje");
             loadrecords("detect", "detekovat");
             loadrecords("detect", "objevit");
             loadrecords("detect", "zjistit");
@@ -7232,7 +7232,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("dirty", "\u0161pinav\u00fd");
             loadrecords("disagree", "neschvalovat");
             loadrecords("disagree", "nesouhlasit");
-            loadrecords("disagree", "souhlasit");
+            loadrecords("disagree", "nesouhlasit");
             loadrecords("disagreement", "neshoda");
             loadrecords("disagreement", "nesouhlas");
             loadrecords("disappear", "mizet");
@@ -10205,7 +10205,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("important", "významný"); //jeden slovicka
             loadrecords("importantly", "dùležitì"); //jeden slovicka
             loadrecords("impose", "uvalit"); //jeden slovicka
-            loadrecords("impossible", "možný"); //jeden slovicka
+            loadrecords("impossible", "nemožný"); //jeden slovicka
             loadrecords("impossible", "nemožné"); //jeden slovicka
             loadrecords("impossible", "nemožný"); //jeden slovicka
             loadrecords("impress", "vtlaèit"); //jeden slovicka

@@ -2,6 +2,7 @@ package Dictionary;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -78,6 +79,11 @@ public class DictTest {
         for (int i = 0; i < rows.length; i += 2) {
             assertTrue(rows[i], rows[i].contains("cat"));
             assertTrue(rows[i + 1], rows[i + 1].startsWith("   "));
+        }
+        // a word is not given the Czech for its opposite
+        String[][] opposites = {{"dangerous", "bezpe\u00e8n\u00fd"}, {"disagree", "souhlasit"}, {"impossible", "mo\u017en\u00fd"}};
+        for (String[] pair : opposites) {
+            assertFalse(pair[0], Arrays.asList(search(pair[0], dict.getItemCommand1())).contains("   " + pair[1]));
         }
     }
 
