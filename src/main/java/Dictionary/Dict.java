@@ -30,56 +30,56 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     private Command exitCommand;
     private Command itemCommand;
-    private Command itemCommand1;
-    private Command itemCommand2;
-    private Command itemCommand3;
-    private Command itemCommand4;
-    private Command itemCommand5;
-    private Command itemCommand8;
-    private Command itemCommand7;
-    private Command itemCommand6;
+    private Command englishSearchCommand;
+    private Command czechSearchCommand;
+    private Command copyCommand;
+    private Command helpCommand;
+    private Command answerCommand1;
+    private Command answerCommand4;
+    private Command answerCommand3;
+    private Command answerCommand2;
     private Command exitCommand2;
-    private Command itemCommand10;
+    private Command flashcardsCommand;
     private Command exitCommand1;
-    private Command itemCommand13;
+    private Command flashcardsHelpCommand;
     private Command itemCommand14;
-    private Command backCommand;
-    private Command backCommand1;
-    private Command backCommand2;
-    private Command itemCommand12;
-    private Command itemCommand11;
-    private Command itemCommand9;
-    private Command backCommand3;
-    private Form form;
-    private TextField textField1;
-    private ChoiceGroup list2;
-    private Form form1;
-    private StringItem stringItem1;
-    private StringItem stringItem;
-    private StringItem stringItem4;
-    private StringItem stringItem3;
-    private StringItem stringItem2;
-    private StringItem stringItem5;
-    private ChoiceGroup choiceGroup;
+    private Command flashcardsBackCommand;
+    private Command helpBackCommand;
+    private Command flashcardsHelpBackCommand;
+    private Command aboutCommand;
+    private Command czechQuizCommand;
+    private Command englishQuizCommand;
+    private Command aboutBackCommand;
+    private Form searchForm;
+    private TextField searchField;
+    private ChoiceGroup resultList;
+    private Form flashcardsForm;
+    private StringItem answerItem1;
+    private StringItem questionItem;
+    private StringItem answerItem4;
+    private StringItem answerItem3;
+    private StringItem answerItem2;
+    private StringItem rightAnswerItem;
+    private ChoiceGroup levelChoice;
     private Spacer spacer2;
     private Spacer spacer;
     private Spacer spacer1;
-    private StringItem stringItem14;
-    private Form form2;
-    private StringItem stringItem9;
-    private StringItem stringItem8;
-    private StringItem stringItem7;
-    private StringItem stringItem10;
-    private StringItem stringItem11;
-    private Form form3;
-    private StringItem stringItem12;
-    private StringItem stringItem6;
-    private StringItem stringItem13;
-    private Form form4;
-    private StringItem stringItem15;
-    private StringItem stringItem18;
-    private StringItem stringItem17;
-    private StringItem stringItem16;
+    private StringItem verdictItem;
+    private Form helpForm;
+    private StringItem helpItem3;
+    private StringItem helpItem2;
+    private StringItem helpItem1;
+    private StringItem helpItem4;
+    private StringItem helpItem5;
+    private Form flashcardsHelpForm;
+    private StringItem flashcardsHelpItem1;
+    private StringItem flashcardsHelpItem2;
+    private StringItem flashcardsHelpItem3;
+    private Form aboutForm;
+    private StringItem developerItem;
+    private StringItem websiteItem;
+    private StringItem versionItem;
+    private StringItem appNameItem;
     public static String result;
     public static String lingo = "Eng";
     public static String lango = "Eng";
@@ -153,72 +153,72 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         if ("y".equals(flash)) {
             if (tot == rand1) {
                 if ("eng".equals(lingo)) {
-                    stringItem1.setText(thai);
+                    answerItem1.setText(thai);
                     if (numz == 0) {
                         question = english;
                         answer1 = thai;
-                        stringItem.setText(english);
+                        questionItem.setText(english);
                     }
                 } else {
-                    stringItem1.setText(english);
+                    answerItem1.setText(english);
                     if (numz == 0) {
                         question = thai;
                         answer1 = english;
-                        stringItem.setText(thai);
+                        questionItem.setText(thai);
                     }
                 }
             }
 
             if (tot == rand2) {
                 if ("eng".equals(lingo)) {
-                    stringItem2.setText(thai);
+                    answerItem2.setText(thai);
                     if (numz == 1) {
                         question = english;
                         answer1 = thai;
-                        stringItem.setText(english);
+                        questionItem.setText(english);
                     }
                 } else {
-                    stringItem2.setText(english);
+                    answerItem2.setText(english);
                     if (numz == 1) {
                         question = thai;
                         answer1 = english;
-                        stringItem.setText(thai);
+                        questionItem.setText(thai);
                     }
                 }
             }
 
             if (tot == rand3) {
                 if ("eng".equals(lingo)) {
-                    stringItem3.setText(thai);
+                    answerItem3.setText(thai);
                     if (numz == 2) {
                         question = english;
                         answer1 = thai;
-                        stringItem.setText(english);
+                        questionItem.setText(english);
                     }
                 } else {
-                    stringItem3.setText(english);
+                    answerItem3.setText(english);
                     if (numz == 2) {
                         question = thai;
                         answer1 = english;
-                        stringItem.setText(thai);
+                        questionItem.setText(thai);
                     }
                 }
             }
 
             if (tot == rand4) {
                 if ("eng".equals(lingo)) {
-                    stringItem4.setText(thai);
+                    answerItem4.setText(thai);
                     if (numz == 3) {
                         question = english;
                         answer1 = thai;
-                        stringItem.setText(english);
+                        questionItem.setText(english);
                     }
                 } else {
-                    stringItem4.setText(english);
+                    answerItem4.setText(english);
                     if (numz == 3) {
                         question = thai;
                         answer1 = english;
-                        stringItem.setText(thai);
+                        questionItem.setText(thai);
                     }
                 }
             }
@@ -279,7 +279,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      * Performs an action assigned to the Mobile Device - MIDlet Started point.
      */
     public void startMIDlet() {
-        switchDisplayable(null, getForm());
+        switchDisplayable(null, getSearchForm());
     }
 
     /**
@@ -308,19 +308,19 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      * @param displayable the Displayable where the command was invoked
      */
     public void commandAction(Command command, Displayable displayable) {
-        if (displayable == form) {
+        if (displayable == searchForm) {
             if (command == exitCommand) {
                 exitMIDlet();
-            } else if (command == itemCommand1) {
+            } else if (command == englishSearchCommand) {
                 load = 0;
 
                 flash = "n";
-                list2.deleteAll();
+                resultList.deleteAll();
 
 
                 lingo = "eng";
 
-                result = textField1.getString().toLowerCase();
+                result = searchField.getString().toLowerCase();
                 if (result.length() == 0) {
                     // An empty query is replaced by a placeholder so the search still runs with a
                     // long pattern. That way it takes the substring branch instead of exact
@@ -386,30 +386,30 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     nameLower = foundRec[m].getName().toLowerCase();
                     // Each match adds two rows, the word and then its indented translation, so
                     // list indices alternate between the two.
-                    list2.append(nameLower, null);
-                    list2.append("   " + typeLower, null);
+                    resultList.append(nameLower, null);
+                    resultList.append("   " + typeLower, null);
 
                 }
 
 
 //end of result processing
 
-            } else if (command == itemCommand10) {
-                switchDisplayable(null, getForm1());
-            } else if (command == itemCommand12) {
-                switchDisplayable(null, getForm4());
-            } else if (command == itemCommand2) {
+            } else if (command == flashcardsCommand) {
+                switchDisplayable(null, getFlashcardsForm());
+            } else if (command == aboutCommand) {
+                switchDisplayable(null, getAboutForm());
+            } else if (command == czechSearchCommand) {
                 load = 0;
 
                 flash = "n";
-                list2.deleteAll();
+                resultList.deleteAll();
 
 
                 // Selects the second-language side for matching in loadrecords, since only "eng"
                 // selects the first.
                 lingo = "thai";
 
-                result = textField1.getString().toLowerCase();
+                result = searchField.getString().toLowerCase();
                 if (result.length() == 0) {
                     result = "XXXXXXX";
                 }
@@ -482,30 +482,30 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 for (int m = 1; m < found + 1; m++) {
                     typeLower = foundRec[m].getType().toLowerCase();
                     nameLower = foundRec[m].getName().toLowerCase();
-                    list2.append(nameLower, null);
-                    list2.append("     " + typeLower, null);
+                    resultList.append(nameLower, null);
+                    resultList.append("     " + typeLower, null);
                 }
 
-            } else if (command == itemCommand3) {
+            } else if (command == copyCommand) {
                 // Copies the selected row back into the search field. trim removes the leading
                 // spaces of a translation row.
-                if (list2.getSelectedIndex() > -1) {
-                    result = list2.getString(list2.getSelectedIndex());
-                    textField1.setString(result.trim());
+                if (resultList.getSelectedIndex() > -1) {
+                    result = resultList.getString(resultList.getSelectedIndex());
+                    searchField.setString(result.trim());
                 } else {
-                    textField1.setString("");
+                    searchField.setString("");
                 }
 
 
-            } else if (command == itemCommand4) {
-                switchDisplayable(null, getForm2());
+            } else if (command == helpCommand) {
+                switchDisplayable(null, getHelpForm());
             }
-        } else if (displayable == form1) {
-            if (command == backCommand) {
-                switchDisplayable(null, getForm());
-            } else if (command == itemCommand11) {
-                stringItem5.setText(" ");
-                stringItem14.setText(" ");
+        } else if (displayable == flashcardsForm) {
+            if (command == flashcardsBackCommand) {
+                switchDisplayable(null, getSearchForm());
+            } else if (command == czechQuizCommand) {
+                rightAnswerItem.setText(" ");
+                verdictItem.setText(" ");
                 answer1 = "";
                 flash = "y";
                 // Any value other than "eng" makes loadrecords put the second-language word in the
@@ -514,7 +514,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 tot = 0;
                 // Chooses which of the four answer items (0 to 3) holds the right answer.
                 numz = myRandom.nextInt(4);
-                result = choiceGroup.getString(choiceGroup.getSelectedIndex());
+                result = levelChoice.getString(levelChoice.getSelectedIndex());
                 if ("Standard".equals(result)) {
 
                     // Picks from 0..num-1. On the first run num is 500 until a full read sets it
@@ -569,11 +569,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 }
 
 
-            } else if (command == itemCommand13) {
-                switchDisplayable(null, getForm3());
-            } else if (command == itemCommand9) {
-                stringItem5.setText(" ");
-                stringItem14.setText(" ");
+            } else if (command == flashcardsHelpCommand) {
+                switchDisplayable(null, getFlashcardsHelpForm());
+            } else if (command == englishQuizCommand) {
+                rightAnswerItem.setText(" ");
+                verdictItem.setText(" ");
                 answer1 = "";
                 flash = "y";
 
@@ -581,7 +581,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 tot = 0;
                 numz = myRandom.nextInt(4);
 
-                result = choiceGroup.getString(choiceGroup.getSelectedIndex());
+                result = levelChoice.getString(levelChoice.getSelectedIndex());
                 if ("Standard".equals(result)) {
 
                     rand1 = myRandom.nextInt(num);
@@ -631,34 +631,34 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
 
             }
-        } else if (displayable == form2) {
-            if (command == backCommand1) {
-                switchDisplayable(null, getForm());
+        } else if (displayable == helpForm) {
+            if (command == helpBackCommand) {
+                switchDisplayable(null, getSearchForm());
             }
-        } else if (displayable == form3) {
-            if (command == backCommand2) {
-                switchDisplayable(null, getForm1());
+        } else if (displayable == flashcardsHelpForm) {
+            if (command == flashcardsHelpBackCommand) {
+                switchDisplayable(null, getFlashcardsForm());
             }
-        } else if (displayable == form4) {
-            if (command == backCommand3) {
-                switchDisplayable(null, getForm());
+        } else if (displayable == aboutForm) {
+            if (command == aboutBackCommand) {
+                switchDisplayable(null, getSearchForm());
             }
         }
     }
 
     /**
-     * Returns an initialized instance of list2 component.
+     * Returns an initialized instance of resultList component.
      * @return the initialized component instance
      */
-    public ChoiceGroup get_list2() {
-        if (list2 == null) {
+    public ChoiceGroup getResultList() {
+        if (resultList == null) {
             // Starts empty; search commands fill it with deleteAll and append.
-            list2 = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
-            list2.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
-            list2.setSelectedFlags(new boolean[0]);
-            list2.setFitPolicy(Choice.TEXT_WRAP_ON);
+            resultList = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
+            resultList.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
+            resultList.setSelectedFlags(new boolean[0]);
+            resultList.setFitPolicy(Choice.TEXT_WRAP_ON);
         }
-        return list2;
+        return resultList;
     }
 
     /**
@@ -675,47 +675,47 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the form component.
-     * @return the form component
+     * Returns the searchForm component.
+     * @return the searchForm component
      */
-    public Form getForm() {
-	 if (form == null) {
-	     // get_list2() runs while the item array is built, so list2 is non-null before the appends
-	     // below. Appending to list2 before this line would throw a NullPointerException.
-	     form = new Form("Sample Products", new Item[]{getTextField1(),get_list2()});
-	     form.addCommand(getExitCommand());
-	     form.addCommand(getItemCommand1());
-	     form.addCommand(getItemCommand2());
-	     form.addCommand(getItemCommand3());
-	     form.addCommand(getItemCommand4());
-	     form.addCommand(getItemCommand10());
-	     form.addCommand(getItemCommand12());
-	     form.setCommandListener(this);
+    public Form getSearchForm() {
+	 if (searchForm == null) {
+	     // getResultList() runs while the item array is built, so resultList is non-null before the
+	     // appends below. Appending to it before this line would throw a NullPointerException.
+	     searchForm = new Form("Sample Products", new Item[]{getSearchField(),getResultList()});
+	     searchForm.addCommand(getExitCommand());
+	     searchForm.addCommand(getEnglishSearchCommand());
+	     searchForm.addCommand(getCzechSearchCommand());
+	     searchForm.addCommand(getCopyCommand());
+	     searchForm.addCommand(getHelpCommand());
+	     searchForm.addCommand(getFlashcardsCommand());
+	     searchForm.addCommand(getAboutCommand());
+	     searchForm.setCommandListener(this);
 
 	     // These entries are appended only when the form is first built. Doing this outside the
 	     // null check would add a duplicate set on every call.
-	     list2.append(" ", null);
-             list2.append("English Translator ", null);
-             list2.append(" ", null);
-             list2.append("sampledict.example ", null);
-             list2.append(" ", null);
-             list2.append("© Alex Sample 2011", null);
-             list2.append(" ", null);
+	     resultList.append(" ", null);
+             resultList.append("English Translator ", null);
+             resultList.append(" ", null);
+             resultList.append("sampledict.example ", null);
+             resultList.append(" ", null);
+             resultList.append("© Alex Sample 2011", null);
+             resultList.append(" ", null);
          }
-         return form;
+         return searchForm;
     }
 
     /**
-     * Returns the textField1 component.
-     * @return the textField1 component
+     * Returns the searchField component.
+     * @return the searchField component
      */
-    public TextField getTextField1() {
-         if (textField1 == null) {
+    public TextField getSearchField() {
+         if (searchField == null) {
              // The search field holds at most 32 characters. Constraint 0 places no restriction on
              // the kind of input.
-             textField1 = new TextField("", null, 32, 0);
+             searchField = new TextField("", null, 32, 0);
          }
-         return textField1;
+         return searchField;
     }
 
     /**
@@ -730,63 +730,63 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the itemCommand1 component.
-     * @return the itemCommand1 component
+     * Returns the englishSearchCommand component.
+     * @return the englishSearchCommand component
      */
-    public Command getItemCommand1() {
-         if (itemCommand1 == null) {
-             itemCommand1 = new Command("Eng", Command.ITEM, 0);
+    public Command getEnglishSearchCommand() {
+         if (englishSearchCommand == null) {
+             englishSearchCommand = new Command("Eng", Command.ITEM, 0);
          }
-         return itemCommand1;
+         return englishSearchCommand;
     }
 
     /**
-     * Returns the itemCommand2 component.
-     * @return the itemCommand2 component
+     * Returns the czechSearchCommand component.
+     * @return the czechSearchCommand component
      */
-    public Command getItemCommand2() {
-         if (itemCommand2 == null) {
+    public Command getCzechSearchCommand() {
+         if (czechSearchCommand == null) {
              // The label is taken from Lang at creation time only. Later changes to Lang do not
              // reach this command.
-             itemCommand2 = new Command(Lang, Command.ITEM, 0);
+             czechSearchCommand = new Command(Lang, Command.ITEM, 0);
          }
-         return itemCommand2;
+         return czechSearchCommand;
     }
 
     /**
-     * Returns the itemCommand3 component.
-     * @return the itemCommand3 component
+     * Returns the copyCommand component.
+     * @return the copyCommand component
      */
-    public Command getItemCommand3() {
-         if (itemCommand3 == null) {
+    public Command getCopyCommand() {
+         if (copyCommand == null) {
              // The label is fixed from WordCopy when the command is first built.
-             itemCommand3 = new Command(WordCopy, Command.ITEM, 0);
+             copyCommand = new Command(WordCopy, Command.ITEM, 0);
          }
-         return itemCommand3;
+         return copyCommand;
     }
 
     /**
-     * Returns the itemCommand4 component.
-     * @return the itemCommand4 component
+     * Returns the helpCommand component.
+     * @return the helpCommand component
      */
-    public Command getItemCommand4() {
-         if (itemCommand4 == null) {
+    public Command getHelpCommand() {
+         if (helpCommand == null) {
              // The label is fixed from WordHelp when the command is first built.
-             itemCommand4 = new Command(WordHelp, Command.ITEM, 0);
+             helpCommand = new Command(WordHelp, Command.ITEM, 0);
          }
-         return itemCommand4;
+         return helpCommand;
     }
 
     /**
-     * Returns the list2 component.
-     * @return the list2 component
+     * Returns the resultList component.
+     * @return the resultList component
      */
     public ChoiceGroup getList2() {
-        if (list2 == null) {
+        if (resultList == null) {
             // This is an exclusive group, so at most one entry is selected at a time.
-            list2 = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE);
+            resultList = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE);
         }
-        return list2;
+        return resultList;
     }
 
 
@@ -798,76 +798,76 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public void commandAction(Command command, Item item) {
         
         // Grades a tap on one of the four answer buttons. The tapped button's text is compared
-        // with answer1; the verdict goes to stringItem14 and the expected answer to stringItem5.
+        // with answer1; the verdict goes to verdictItem and the expected answer to rightAnswerItem.
         // The four branches differ only in which button and command they pair, so a change to one
         // should be made to all four.
-        if (item == stringItem1) {
+        if (item == answerItem1) {
             // Only the command attached to this button is graded. Any other command on the same
             // item is ignored.
-            if (command == itemCommand5) {
+            if (command == answerCommand1) {
                 // nothing to check while no question is pending
                 if(answer1 != null && answer1.equals("")){ return; }
                 // result is a shared static, so it keeps the last graded guess after this method
                 // returns.
-                result = stringItem1.getText(); 
-	        stringItem5.setText(answer1); 
+                result = answerItem1.getText(); 
+	        rightAnswerItem.setText(answer1); 
 	         // This is a null-safe comparison: a null text only matches a null answer, and it
 	         // never calls equals on null.
 	         if (result == null ? answer1 == null : result.equals(answer1)) { 
-	         stringItem14.setText("RIGHT"); 
+	         verdictItem.setText("RIGHT"); 
 	         } 
 	         else {
-	         stringItem14.setText("WRONG"); 
+	         verdictItem.setText("WRONG"); 
 	         }
                 // Clearing answer1 means each question is graded once. A second tap then hits the
                 // empty-answer check above and returns without changing the verdict.
                 answer1 = ""; 
             }
         } else
-        if (item == stringItem2) {
-            if (command == itemCommand6) {
+        if (item == answerItem2) {
+            if (command == answerCommand2) {
                 // An empty answer1 means no question is pending, so the tap is ignored. A null
                 // answer1 is not caught here and is graded like any other value.
                 if(answer1 != null && answer1.equals("")){ return; }
-                result = stringItem2.getText(); 
-	        stringItem5.setText(answer1); 
+                result = answerItem2.getText(); 
+	        rightAnswerItem.setText(answer1); 
 	         if (result == null ? answer1 == null : result.equals(answer1)) { 
-	         stringItem14.setText("RIGHT"); 
+	         verdictItem.setText("RIGHT"); 
 	         } 
 	         else {
-	         stringItem14.setText("WRONG"); 
+	         verdictItem.setText("WRONG"); 
 	         }
                 // This resets the answer so the same question cannot be graded twice.
                 answer1 = ""; 
             }
         } else
-        if (item == stringItem3) {
-            if (command == itemCommand7) {
+        if (item == answerItem3) {
+            if (command == answerCommand3) {
                 // As in the other branches, there is nothing to grade while answer1 is empty.
                 if(answer1 != null && answer1.equals("")){ return; }
-                result = stringItem3.getText(); 
-	        stringItem5.setText(answer1); 
+                result = answerItem3.getText(); 
+	        rightAnswerItem.setText(answer1); 
 	         if (result == null ? answer1 == null : result.equals(answer1)) { 
-	         stringItem14.setText("RIGHT"); 
+	         verdictItem.setText("RIGHT"); 
 	         } 
 	         else {
-	         stringItem14.setText("WRONG"); 
+	         verdictItem.setText("WRONG"); 
 	         }
                 // This resets the answer so the same question cannot be graded twice.
                 answer1 = ""; 
             }
         } else
-        if (item == stringItem4) {
-            if (command == itemCommand8) {
+        if (item == answerItem4) {
+            if (command == answerCommand4) {
                 // As in the other branches, there is nothing to grade while answer1 is empty.
                 if(answer1 != null && answer1.equals("")){ return; }
-                result = stringItem4.getText(); 
-	        stringItem5.setText(answer1); 
+                result = answerItem4.getText(); 
+	        rightAnswerItem.setText(answer1); 
 	         if (result == null ? answer1 == null : result.equals(answer1)) { 
-	         stringItem14.setText("RIGHT"); 
+	         verdictItem.setText("RIGHT"); 
 	         } 
 	         else {
-	         stringItem14.setText("WRONG"); 
+	         verdictItem.setText("WRONG"); 
 	         }
                 // This resets the answer so the same question cannot be graded twice.
                 answer1 = ""; 
@@ -876,85 +876,85 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the itemCommand5 component.
-     * @return the itemCommand5 component
+     * Returns the answerCommand1 component.
+     * @return the answerCommand1 component
      */
-    public Command getItemCommand5() {
-        if (itemCommand5 == null) {
-            itemCommand5 = new Command("Item", Command.ITEM, 0);
+    public Command getAnswerCommand1() {
+        if (answerCommand1 == null) {
+            answerCommand1 = new Command("Item", Command.ITEM, 0);
         }
-        return itemCommand5;
+        return answerCommand1;
     }
 
     /**
-     * Returns the itemCommand6 component.
-     * @return the itemCommand6 component
+     * Returns the answerCommand2 component.
+     * @return the answerCommand2 component
      */
-    public Command getItemCommand6() {
-        if (itemCommand6 == null) {
-            itemCommand6 = new Command("Item", Command.ITEM, 0);
+    public Command getAnswerCommand2() {
+        if (answerCommand2 == null) {
+            answerCommand2 = new Command("Item", Command.ITEM, 0);
         }
-        return itemCommand6;
+        return answerCommand2;
     }
 
     /**
-     * Returns the itemCommand7 component.
-     * @return the itemCommand7 component
+     * Returns the answerCommand3 component.
+     * @return the answerCommand3 component
      */
-    public Command getItemCommand7() {
-        if (itemCommand7 == null) {
-            itemCommand7 = new Command("Item", Command.ITEM, 0);
+    public Command getAnswerCommand3() {
+        if (answerCommand3 == null) {
+            answerCommand3 = new Command("Item", Command.ITEM, 0);
         }
-        return itemCommand7;
+        return answerCommand3;
     }
 
     /**
-     * Returns the itemCommand8 component.
-     * @return the itemCommand8 component
+     * Returns the answerCommand4 component.
+     * @return the answerCommand4 component
      */
-    public Command getItemCommand8() {
-        if (itemCommand8 == null) {
-            itemCommand8 = new Command("Item", Command.ITEM, 0);
+    public Command getAnswerCommand4() {
+        if (answerCommand4 == null) {
+            answerCommand4 = new Command("Item", Command.ITEM, 0);
         }
-        return itemCommand8;
+        return answerCommand4;
     }
 
     /**
-     * Returns the form1 component.
-     * @return the form1 component
+     * Returns the flashcardsForm component.
+     * @return the flashcardsForm component
      */
-    public Form getForm1() {
-        if (form1 == null) {
+    public Form getFlashcardsForm() {
+        if (flashcardsForm == null) {
            
             // The item order here sets the on-screen order: prompt, the four answer buttons, the
             // verdict line, then the expected answer and the level choice.
-            form1 = new Form("Flashcards", new Item[]{
-                                                               getStringItem(),
+            flashcardsForm = new Form("Flashcards", new Item[]{
+                                                               getQuestionItem(),
                                                                getSpacer(), 
-                                                               getStringItem1(),
-                                                               getStringItem2(),
-                                                               getStringItem3(),
-                                                               getStringItem4(),
+                                                               getAnswerItem1(),
+                                                               getAnswerItem2(),
+                                                               getAnswerItem3(),
+                                                               getAnswerItem4(),
                                                                getSpacer1(),
-                                                               getStringItem14(),
-                                                               getStringItem5(),
+                                                               getVerdictItem(),
+                                                               getRightAnswerItem(),
                                                                getSpacer2(),
-                                                               getChoiceGroup()
+                                                               getLevelChoice()
 	                                                      });
-             form1.addCommand(getItemCommand9());
+             flashcardsForm.addCommand(getEnglishQuizCommand());
              
-             form1.addCommand(getItemCommand11());
+             flashcardsForm.addCommand(getCzechQuizCommand());
             
-             form1.addCommand(getItemCommand13());
+             flashcardsForm.addCommand(getFlashcardsHelpCommand());
              
-             form1.addCommand(getBackCommand());
+             flashcardsForm.addCommand(getFlashcardsBackCommand());
 	     // Form commands go to this MIDlet's screen-level listener. Button taps reach
 	     // commandAction(Command, Item) through each item's own listener instead.
-	     form1.setCommandListener(this);
+	     flashcardsForm.setCommandListener(this);
           
          }
         
-         return form1;
+         return flashcardsForm;
     }
 
     /**
@@ -980,226 +980,226 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the itemCommand10 component.
-     * @return the itemCommand10 component
+     * Returns the flashcardsCommand component.
+     * @return the flashcardsCommand component
      */
-    public Command getItemCommand10() {
-         if (itemCommand10 == null) {
-             itemCommand10 = new Command("Flashcards", Command.ITEM, 0);
+    public Command getFlashcardsCommand() {
+         if (flashcardsCommand == null) {
+             flashcardsCommand = new Command("Flashcards", Command.ITEM, 0);
          }
-         return itemCommand10;
+         return flashcardsCommand;
     }
 
     /**
-     * Returns the itemCommand13 component.
-     * @return the itemCommand13 component
+     * Returns the flashcardsHelpCommand component.
+     * @return the flashcardsHelpCommand component
      */
-    public Command getItemCommand13() {
-         if (itemCommand13 == null) {
-             itemCommand13 = new Command("Help", Command.ITEM, 0);
+    public Command getFlashcardsHelpCommand() {
+         if (flashcardsHelpCommand == null) {
+             flashcardsHelpCommand = new Command("Help", Command.ITEM, 0);
          }
-         return itemCommand13;
+         return flashcardsHelpCommand;
     }
 
     /**
-     * Returns the stringItem component.
-     * @return the stringItem component
+     * Returns the questionItem component.
+     * @return the questionItem component
      */
-    public StringItem getStringItem() {
-        if (stringItem == null) {
-            stringItem = new StringItem("", "Select Language", StringItem.PLAIN);
-            stringItem.setLayout(Item.LAYOUT_LEFT);
-            stringItem.setPreferredSize(200, -1);
+    public StringItem getQuestionItem() {
+        if (questionItem == null) {
+            questionItem = new StringItem("", "Select Language", StringItem.PLAIN);
+            questionItem.setLayout(Item.LAYOUT_LEFT);
+            questionItem.setPreferredSize(200, -1);
         }
-        return stringItem;
+        return questionItem;
     }
 
     /**
-     * Returns the stringItem1 component.
-     * @return the stringItem1 component
+     * Returns the answerItem1 component.
+     * @return the answerItem1 component
      */
-    public StringItem getStringItem1() {
-        if (stringItem1 == null) {
+    public StringItem getAnswerItem1() {
+        if (answerItem1 == null) {
             // The "-" is placeholder text, shown until the button is given a word. The BUTTON
             // style makes the item selectable.
-            stringItem1 = new StringItem("", "-", StringItem.BUTTON);
-            stringItem1.addCommand(getItemCommand5());
+            answerItem1 = new StringItem("", "-", StringItem.BUTTON);
+            answerItem1.addCommand(getAnswerCommand1());
             // Without this listener the item command would never reach commandAction(Command,
             // Item).
-            stringItem1.setItemCommandListener(this);
-            // As the default command, selecting the button fires itemCommand5 directly, with no
+            answerItem1.setItemCommandListener(this);
+            // As the default command, selecting the button fires answerCommand1 directly, with no
             // menu step.
-            stringItem1.setDefaultCommand(getItemCommand5());
-            stringItem1.setLayout(Item.LAYOUT_CENTER);
+            answerItem1.setDefaultCommand(getAnswerCommand1());
+            answerItem1.setLayout(Item.LAYOUT_CENTER);
             // A width of 200 with a height of -1 fixes the width and leaves the height to the
             // item's content.
-            stringItem1.setPreferredSize(200, -1);
+            answerItem1.setPreferredSize(200, -1);
         }
-        return stringItem1;
+        return answerItem1;
     }
 
     /**
-     * Returns the stringItem2 component.
-     * @return the stringItem2 component
+     * Returns the answerItem2 component.
+     * @return the answerItem2 component
      */
-    public StringItem getStringItem2() {
-        if (stringItem2 == null) {
-            // This is a placeholder button text; it is graded the same way as stringItem1.
-            stringItem2 = new StringItem("", "-", StringItem.BUTTON);
-            stringItem2.addCommand(getItemCommand6());
-            stringItem2.setItemCommandListener(this);
-            stringItem2.setDefaultCommand(getItemCommand6());
-            stringItem2.setLayout(Item.LAYOUT_CENTER);
-            stringItem2.setPreferredSize(200, -1);
+    public StringItem getAnswerItem2() {
+        if (answerItem2 == null) {
+            // This is a placeholder button text; it is graded the same way as answerItem1.
+            answerItem2 = new StringItem("", "-", StringItem.BUTTON);
+            answerItem2.addCommand(getAnswerCommand2());
+            answerItem2.setItemCommandListener(this);
+            answerItem2.setDefaultCommand(getAnswerCommand2());
+            answerItem2.setLayout(Item.LAYOUT_CENTER);
+            answerItem2.setPreferredSize(200, -1);
         }
-        return stringItem2;
+        return answerItem2;
     }
 
     /**
-     * Returns the stringItem3 component.
-     * @return the stringItem3 component
+     * Returns the answerItem3 component.
+     * @return the answerItem3 component
      */
-    public StringItem getStringItem3() {
-        if (stringItem3 == null) {
-            // This is a placeholder button text; it is graded the same way as stringItem1.
-            stringItem3 = new StringItem("", "-", StringItem.BUTTON);
-            stringItem3.addCommand(getItemCommand7());
-            stringItem3.setItemCommandListener(this);
-            stringItem3.setDefaultCommand(getItemCommand7());
-            stringItem3.setLayout(Item.LAYOUT_CENTER);
-            stringItem3.setPreferredSize(200, -1);
+    public StringItem getAnswerItem3() {
+        if (answerItem3 == null) {
+            // This is a placeholder button text; it is graded the same way as answerItem1.
+            answerItem3 = new StringItem("", "-", StringItem.BUTTON);
+            answerItem3.addCommand(getAnswerCommand3());
+            answerItem3.setItemCommandListener(this);
+            answerItem3.setDefaultCommand(getAnswerCommand3());
+            answerItem3.setLayout(Item.LAYOUT_CENTER);
+            answerItem3.setPreferredSize(200, -1);
         }
-        return stringItem3;
+        return answerItem3;
     }
 
     /**
-     * Returns the stringItem4 component.
-     * @return the stringItem4 component
+     * Returns the answerItem4 component.
+     * @return the answerItem4 component
      */
-    public StringItem getStringItem4() {
-        if (stringItem4 == null) {
-            // This is a placeholder button text; it is graded the same way as stringItem1.
-            stringItem4 = new StringItem("", "-", StringItem.BUTTON);
-            stringItem4.addCommand(getItemCommand8());
-            stringItem4.setItemCommandListener(this);
-            stringItem4.setDefaultCommand(getItemCommand8());
-            stringItem4.setLayout(Item.LAYOUT_CENTER);
-            stringItem4.setPreferredSize(200, -1);
+    public StringItem getAnswerItem4() {
+        if (answerItem4 == null) {
+            // This is a placeholder button text; it is graded the same way as answerItem1.
+            answerItem4 = new StringItem("", "-", StringItem.BUTTON);
+            answerItem4.addCommand(getAnswerCommand4());
+            answerItem4.setItemCommandListener(this);
+            answerItem4.setDefaultCommand(getAnswerCommand4());
+            answerItem4.setLayout(Item.LAYOUT_CENTER);
+            answerItem4.setPreferredSize(200, -1);
         }
-        return stringItem4;
+        return answerItem4;
     }
 
     /**
-     * Returns the stringItem5 component.
-     * @return the stringItem5 component
+     * Returns the rightAnswerItem component.
+     * @return the rightAnswerItem component
      */
-    public StringItem getStringItem5() {
-        if (stringItem5 == null) {
+    public StringItem getRightAnswerItem() {
+        if (rightAnswerItem == null) {
             // This item shows the expected answer after a guess. The single space keeps the item
             // from being empty before the first guess.
-            stringItem5 = new StringItem("", " ");
-            stringItem5.setLayout(Item.LAYOUT_LEFT);
-            stringItem5.setPreferredSize(200, -1);
+            rightAnswerItem = new StringItem("", " ");
+            rightAnswerItem.setLayout(Item.LAYOUT_LEFT);
+            rightAnswerItem.setPreferredSize(200, -1);
         }
-        return stringItem5;
+        return rightAnswerItem;
     }
 
     /**
-     * Returns the form2 component.
-     * @return the form2 component
+     * Returns the helpForm component.
+     * @return the helpForm component
      */
-    public Form getForm2() {
-        if (form2 == null) {
-            form2 = new Form("Help", new Item[]{
-                                                   getStringItem7(),
-                                                   getStringItem8(),
-                                                   getStringItem9(),
-                                                   getStringItem10(),
-                                                   getStringItem11()
+    public Form getHelpForm() {
+        if (helpForm == null) {
+            helpForm = new Form("Help", new Item[]{
+                                                   getHelpItem1(),
+                                                   getHelpItem2(),
+                                                   getHelpItem3(),
+                                                   getHelpItem4(),
+                                                   getHelpItem5()
 	                                               });
-            form2.addCommand(getBackCommand1());
-            form2.setCommandListener(this);
+            helpForm.addCommand(getHelpBackCommand());
+            helpForm.setCommandListener(this);
 
         }
-        return form2;
+        return helpForm;
     }
 
     /**
-     * Returns the stringItem7 component.
-     * @return the stringItem7 component
+     * Returns the helpItem1 component.
+     * @return the helpItem1 component
      */
-    public StringItem getStringItem7() {
-        if (stringItem7 == null) {
-            stringItem7 = new StringItem("", "1.1 Enter a single word into the search field at the top of the screen.");
+    public StringItem getHelpItem1() {
+        if (helpItem1 == null) {
+            helpItem1 = new StringItem("", "1.1 Enter a single word into the search field at the top of the screen.");
             // LAYOUT_EXPAND lets this line take the full width of the row.
-            stringItem7.setLayout(Item.LAYOUT_LEFT|Item.LAYOUT_EXPAND);
+            helpItem1.setLayout(Item.LAYOUT_LEFT|Item.LAYOUT_EXPAND);
         }
-        return stringItem7;
+        return helpItem1;
     }
 
     /**
-     * Returns the stringItem8 component.
-     * @return the stringItem8 component
+     * Returns the helpItem2 component.
+     * @return the helpItem2 component
      */
-    public StringItem getStringItem8() {
-        if (stringItem8 == null) {
-            stringItem8 = new StringItem("", "1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.");
-            stringItem8.setLayout(Item.LAYOUT_LEFT);
+    public StringItem getHelpItem2() {
+        if (helpItem2 == null) {
+            helpItem2 = new StringItem("", "1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.");
+            helpItem2.setLayout(Item.LAYOUT_LEFT);
             // Using -1 for both sizes lets the text wrap to its natural size.
-            stringItem8.setPreferredSize(-1, -1);
+            helpItem2.setPreferredSize(-1, -1);
         }
-        return stringItem8;
+        return helpItem2;
     }
 
     /**
-     * Returns the stringItem9 component.
-     * @return the stringItem9 component
+     * Returns the helpItem3 component.
+     * @return the helpItem3 component
      */
-    public StringItem getStringItem9() {
-        if (stringItem9 == null) {
-            stringItem9 = new StringItem("", "2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.");
+    public StringItem getHelpItem3() {
+        if (helpItem3 == null) {
+            helpItem3 = new StringItem("", "2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.");
         }
-        return stringItem9;
+        return helpItem3;
     }
 
     /**
-     * Returns the stringItem10 component.
-     * @return the stringItem10 component
+     * Returns the helpItem4 component.
+     * @return the helpItem4 component
      */
-    public StringItem getStringItem10() {
-        if (stringItem10 == null) {
-            stringItem10 = new StringItem("", "2.2 To Copy a word from the list of displayed words to the search line select the word from the list.");
+    public StringItem getHelpItem4() {
+        if (helpItem4 == null) {
+            helpItem4 = new StringItem("", "2.2 To Copy a word from the list of displayed words to the search line select the word from the list.");
         }
-        return stringItem10;
+        return helpItem4;
     }
 
     /**
-     * Returns the stringItem11 component.
-     * @return the stringItem11 component
+     * Returns the helpItem5 component.
+     * @return the helpItem5 component
      */
-    public StringItem getStringItem11() {
-        if (stringItem11 == null) {
-            stringItem11 = new StringItem("", "2.3 From the menu option select Copy. The word will be copied to the search field.");
+    public StringItem getHelpItem5() {
+        if (helpItem5 == null) {
+            helpItem5 = new StringItem("", "2.3 From the menu option select Copy. The word will be copied to the search field.");
         }
-        return stringItem11;
+        return helpItem5;
     }
 
     /**
-     * Returns the form3 component.
-     * @return the form3 component
+     * Returns the flashcardsHelpForm component.
+     * @return the flashcardsHelpForm component
      */
-    public Form getForm3() {
-        if (form3 == null) {
-            form3 = new Form("Help", new Item[]{
-                                                    getStringItem12(),
-                                                    getStringItem6(),
-                                                    getStringItem13()
+    public Form getFlashcardsHelpForm() {
+        if (flashcardsHelpForm == null) {
+            flashcardsHelpForm = new Form("Help", new Item[]{
+                                                    getFlashcardsHelpItem1(),
+                                                    getFlashcardsHelpItem2(),
+                                                    getFlashcardsHelpItem3()
 	                                               });
-            form3.addCommand(getBackCommand2());
-            form3.setCommandListener(this);
+            flashcardsHelpForm.addCommand(getFlashcardsHelpBackCommand());
+            flashcardsHelpForm.setCommandListener(this);
 
         }
-        return form3;
+        return flashcardsHelpForm;
     }
 
     /**
@@ -1214,128 +1214,128 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the stringItem12 component.
-     * @return the stringItem12 component
+     * Returns the flashcardsHelpItem1 component.
+     * @return the flashcardsHelpItem1 component
      */
-    public StringItem getStringItem12() {
-        if (stringItem12 == null) {
-            stringItem12 = new StringItem("", "1.1 Select the language");
+    public StringItem getFlashcardsHelpItem1() {
+        if (flashcardsHelpItem1 == null) {
+            flashcardsHelpItem1 = new StringItem("", "1.1 Select the language");
         }
-        return stringItem12;
+        return flashcardsHelpItem1;
     }
 
     /**
-     * Returns the backCommand component.
-     * @return the backCommand component
+     * Returns the flashcardsBackCommand component.
+     * @return the flashcardsBackCommand component
      */
-    public Command getBackCommand() {
-         if (backCommand == null) {
-             backCommand = new Command("Back", Command.BACK, 0);
+    public Command getFlashcardsBackCommand() {
+         if (flashcardsBackCommand == null) {
+             flashcardsBackCommand = new Command("Back", Command.BACK, 0);
          }
-         return backCommand;
+         return flashcardsBackCommand;
     }
 
     /**
-     * Returns the backCommand1 component.
-     * @return the backCommand1 component
+     * Returns the helpBackCommand component.
+     * @return the helpBackCommand component
      */
-    public Command getBackCommand1() {
-         if (backCommand1 == null) {
-             backCommand1 = new Command("Back", Command.BACK, 0);
+    public Command getHelpBackCommand() {
+         if (helpBackCommand == null) {
+             helpBackCommand = new Command("Back", Command.BACK, 0);
          }
-         return backCommand1;
+         return helpBackCommand;
     }
 
     /**
-     * Returns the backCommand2 component.
-     * @return the backCommand2 component
+     * Returns the flashcardsHelpBackCommand component.
+     * @return the flashcardsHelpBackCommand component
      */
-    public Command getBackCommand2() {
-         if (backCommand2 == null) {
-             backCommand2 = new Command("Back", Command.BACK, 0);
+    public Command getFlashcardsHelpBackCommand() {
+         if (flashcardsHelpBackCommand == null) {
+             flashcardsHelpBackCommand = new Command("Back", Command.BACK, 0);
          }
-         return backCommand2;
+         return flashcardsHelpBackCommand;
     }
 
     /**
-     * Returns the choiceGroup component.
-     * @return the choiceGroup component
+     * Returns the levelChoice component.
+     * @return the levelChoice component
      */
-    public ChoiceGroup getChoiceGroup() {
-        if (choiceGroup == null) {
-            choiceGroup = new ChoiceGroup("Level", ChoiceGroup.EXCLUSIVE);
-            choiceGroup.append("Standard", null);
-            choiceGroup.append("Advanced", null);
-            choiceGroup.setLayout(Item.LAYOUT_RIGHT);
+    public ChoiceGroup getLevelChoice() {
+        if (levelChoice == null) {
+            levelChoice = new ChoiceGroup("Level", ChoiceGroup.EXCLUSIVE);
+            levelChoice.append("Standard", null);
+            levelChoice.append("Advanced", null);
+            levelChoice.setLayout(Item.LAYOUT_RIGHT);
             // The flags array must have one entry per element, two here, so Standard starts
             // selected. Adding a level means adding a flag too.
-            choiceGroup.setSelectedFlags(new boolean[] {
+            levelChoice.setSelectedFlags(new boolean[] {
                 true, // Standard
                 false // Advanced
             });
         }
-        return choiceGroup;
+        return levelChoice;
     }
 
     /**
-     * Returns the stringItem6 component.
-     * @return the stringItem6 component
+     * Returns the flashcardsHelpItem2 component.
+     * @return the flashcardsHelpItem2 component
      */
-    public StringItem getStringItem6() {
-        if (stringItem6 == null) {
-            stringItem6 = new StringItem("", "1.2 Match the word in the top line with the matching word from the four options.");
+    public StringItem getFlashcardsHelpItem2() {
+        if (flashcardsHelpItem2 == null) {
+            flashcardsHelpItem2 = new StringItem("", "1.2 Match the word in the top line with the matching word from the four options.");
         }
-        return stringItem6;
+        return flashcardsHelpItem2;
     }
 
     /**
-     * Returns the stringItem13 component.
-     * @return the stringItem13 component
+     * Returns the flashcardsHelpItem3 component.
+     * @return the flashcardsHelpItem3 component
      */
-    public StringItem getStringItem13() {
-        if (stringItem13 == null) {
-            stringItem13 = new StringItem("", "2.1 The level can be changed from Standard to Advanced. This selects words from the full dictionary, rather than the most common words.");
+    public StringItem getFlashcardsHelpItem3() {
+        if (flashcardsHelpItem3 == null) {
+            flashcardsHelpItem3 = new StringItem("", "2.1 The level can be changed from Standard to Advanced. This selects words from the full dictionary, rather than the most common words.");
         }
-        return stringItem13;
+        return flashcardsHelpItem3;
     }
 
     /**
-     * Returns the stringItem14 component.
-     * @return the stringItem14 component
+     * Returns the verdictItem component.
+     * @return the verdictItem component
      */
-    public StringItem getStringItem14() {
-        if (stringItem14 == null) {
+    public StringItem getVerdictItem() {
+        if (verdictItem == null) {
             // This item shows the RIGHT or WRONG verdict. The single space stands in until a guess
             // is graded.
-            stringItem14 = new StringItem("", " ");
-            stringItem14.setLayout(Item.LAYOUT_LEFT);
-            stringItem14.setPreferredSize(200, -1);
+            verdictItem = new StringItem("", " ");
+            verdictItem.setLayout(Item.LAYOUT_LEFT);
+            verdictItem.setPreferredSize(200, -1);
         }
-        return stringItem14;
+        return verdictItem;
     }
 
     /**
-     * Returns the itemCommand9 component.
-     * @return the itemCommand9 component
+     * Returns the englishQuizCommand component.
+     * @return the englishQuizCommand component
      */
-    public Command getItemCommand9() {
-         if (itemCommand9 == null) {
+    public Command getEnglishQuizCommand() {
+         if (englishQuizCommand == null) {
              // The label is read from lango once, when the command is first created.
-             itemCommand9 = new Command(lango, Command.ITEM, 0);
+             englishQuizCommand = new Command(lango, Command.ITEM, 0);
          }
-         return itemCommand9;
+         return englishQuizCommand;
     }
 
     /**
-     * Returns the itemCommand11 component.
-     * @return the itemCommand11 component
+     * Returns the czechQuizCommand component.
+     * @return the czechQuizCommand component
      */
-    public Command getItemCommand11() {
-         if (itemCommand11 == null) {
+    public Command getCzechQuizCommand() {
+         if (czechQuizCommand == null) {
              // The label is read from Lang once, when the command is first created.
-             itemCommand11 = new Command(Lang, Command.ITEM, 0);
+             czechQuizCommand = new Command(Lang, Command.ITEM, 0);
          }
-         return itemCommand11;
+         return czechQuizCommand;
     }
 
     /**
@@ -1379,99 +1379,99 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * Returns the itemCommand12 component.
-     * @return the itemCommand12 component
+     * Returns the aboutCommand component.
+     * @return the aboutCommand component
      */
-    public Command getItemCommand12() {
-         if (itemCommand12 == null) {
-             itemCommand12 = new Command("About", Command.ITEM, 0);
+    public Command getAboutCommand() {
+         if (aboutCommand == null) {
+             aboutCommand = new Command("About", Command.ITEM, 0);
          }
-         return itemCommand12;
+         return aboutCommand;
     }
 
     /**
-     * Returns the backCommand3 component.
-     * @return the backCommand3 component
+     * Returns the aboutBackCommand component.
+     * @return the aboutBackCommand component
      */
-    public Command getBackCommand3() {
-         if (backCommand3 == null) {
-             backCommand3 = new Command("Back", Command.BACK, 0);
+    public Command getAboutBackCommand() {
+         if (aboutBackCommand == null) {
+             aboutBackCommand = new Command("Back", Command.BACK, 0);
          }
-         return backCommand3;
+         return aboutBackCommand;
     }
 
     /**
-     * Returns the form4 component.
-     * @return the form4 component
+     * Returns the aboutForm component.
+     * @return the aboutForm component
      */
-    public Form getForm4() {
-        if (form4 == null) {
-            form4 = new Form("About", new Item[]{
-                                                     getStringItem15(),
-                                                     getStringItem16(),
-                                                     getStringItem17(),
-                                                     getStringItem18()
+    public Form getAboutForm() {
+        if (aboutForm == null) {
+            aboutForm = new Form("About", new Item[]{
+                                                     getDeveloperItem(),
+                                                     getAppNameItem(),
+                                                     getVersionItem(),
+                                                     getWebsiteItem()
 	                                                });
-            form4.addCommand(getBackCommand3());
-            form4.setCommandListener(this);
+            aboutForm.addCommand(getAboutBackCommand());
+            aboutForm.setCommandListener(this);
 
         }
-        return form4;
+        return aboutForm;
     }
 
     /**
-     * Returns the stringItem15 component.
-     * @return the stringItem15 component
+     * Returns the developerItem component.
+     * @return the developerItem component
      */
-    public StringItem getStringItem15() {
-        if (stringItem15 == null) {
-            stringItem15 = new StringItem("", "Developer: Alex Sample");
-            stringItem15.setLayout(Item.LAYOUT_CENTER);
-            stringItem15.setPreferredSize(240, -1);
+    public StringItem getDeveloperItem() {
+        if (developerItem == null) {
+            developerItem = new StringItem("", "Developer: Alex Sample");
+            developerItem.setLayout(Item.LAYOUT_CENTER);
+            developerItem.setPreferredSize(240, -1);
         }
-        return stringItem15;
+        return developerItem;
     }
 
     /**
-     * Returns the stringItem16 component.
-     * @return the stringItem16 component
+     * Returns the appNameItem component.
+     * @return the appNameItem component
      */
-    public StringItem getStringItem16() {
-        if (stringItem16 == null) {
+    public StringItem getAppNameItem() {
+        if (appNameItem == null) {
             // appName is read once, when the item is built. Later changes to it do not update the
             // About screen.
-            stringItem16 = new StringItem("", "App Name: " + appName);
-            stringItem16.setLayout(Item.LAYOUT_CENTER);
-            stringItem16.setPreferredSize(240, -1);
+            appNameItem = new StringItem("", "App Name: " + appName);
+            appNameItem.setLayout(Item.LAYOUT_CENTER);
+            appNameItem.setPreferredSize(240, -1);
         }
-        return stringItem16;
+        return appNameItem;
     }
 
     /**
-     * Returns the stringItem17 component.
-     * @return the stringItem17 component
+     * Returns the versionItem component.
+     * @return the versionItem component
      */
-    public StringItem getStringItem17() {
-        if (stringItem17 == null) {
+    public StringItem getVersionItem() {
+        if (versionItem == null) {
             // version is read once, when the item is built.
-            stringItem17 = new StringItem("", "Version: " + version);
-            stringItem17.setLayout(Item.LAYOUT_CENTER);
-            stringItem17.setPreferredSize(240, -1);
+            versionItem = new StringItem("", "Version: " + version);
+            versionItem.setLayout(Item.LAYOUT_CENTER);
+            versionItem.setPreferredSize(240, -1);
         }
-        return stringItem17;
+        return versionItem;
     }
 
     /**
-     * Returns the stringItem18 component.
-     * @return the stringItem18 component
+     * Returns the websiteItem component.
+     * @return the websiteItem component
      */
-    public StringItem getStringItem18() {
-        if (stringItem18 == null) {
-            stringItem18 = new StringItem("", "www.sampledict.example");
-            stringItem18.setLayout(Item.LAYOUT_CENTER);
-            stringItem18.setPreferredSize(240, -1);
+    public StringItem getWebsiteItem() {
+        if (websiteItem == null) {
+            websiteItem = new StringItem("", "www.sampledict.example");
+            websiteItem.setLayout(Item.LAYOUT_CENTER);
+            websiteItem.setPreferredSize(240, -1);
         }
-        return stringItem18;
+        return websiteItem;
     }
 
 	public Display getDisplay() {

@@ -16,10 +16,10 @@ public class DictStartTest {
 
     @Test
     public void startShowsTheSearchScreenWithTheCredits() throws Throwable {
-        Form form = dict.getForm();
+        Form form = dict.getSearchForm();
         assertSame(form, Host.shown());
         assertEquals("Sample Products", form.getTitle());
-        assertSame(dict.getTextField1(), form.get(0));
+        assertSame(dict.getSearchField(), form.get(0));
         ChoiceGroup list = (ChoiceGroup) form.get(1);
         assertEquals("English Translator ", list.getString(1));
         assertEquals("© Alex Sample 2011", list.getString(5));

@@ -23,9 +23,9 @@ public class DictTest {
 
     /** Types the query into the search field, runs the search command and returns the list's rows. */
     private String[] search(String query, Command command) throws Throwable {
-        dict.getTextField1().setString(query);
-        Host.command(command, dict.getForm());
-        ChoiceGroup list = dict.get_list2();
+        dict.getSearchField().setString(query);
+        Host.command(command, dict.getSearchForm());
+        ChoiceGroup list = dict.getResultList();
         String[] rows = new String[list.size()];
         for (int i = 0; i < rows.length; i++) {
             rows[i] = list.getString(i);
@@ -43,37 +43,37 @@ public class DictTest {
     }
 
     private StringItem[] buttons() {
-        return new StringItem[] {dict.getStringItem1(), dict.getStringItem2(), dict.getStringItem3(), dict.getStringItem4()};
+        return new StringItem[] {dict.getAnswerItem1(), dict.getAnswerItem2(), dict.getAnswerItem3(), dict.getAnswerItem4()};
     }
 
     private Command[] answerCommands() {
-        return new Command[] {dict.getItemCommand5(), dict.getItemCommand6(), dict.getItemCommand7(), dict.getItemCommand8()};
+        return new Command[] {dict.getAnswerCommand1(), dict.getAnswerCommand2(), dict.getAnswerCommand3(), dict.getAnswerCommand4()};
     }
 
     /** Runs a quiz at the level, with one record to draw from, so that each pick is the level's first. */
     private void quizOnFirstRecord(Command command, int level) throws Throwable {
-        dict.getChoiceGroup().setSelectedIndex(level, true);
+        dict.getLevelChoice().setSelectedIndex(level, true);
         if (level == 0) {
             Dict.num = 1;
         } else {
             Dict.numA = 1;
         }
         try {
-            Host.command(command, dict.getForm1());
+            Host.command(command, dict.getFlashcardsForm());
         } finally {
             Dict.numA = 10000;
         }
     }
 
     private void assertQuestion(String question, String answer) {
-        assertEquals(question, dict.getStringItem().getText());
+        assertEquals(question, dict.getQuestionItem().getText());
         assertEquals(answer, Dict.answer1);
         assertEquals(answer, buttons()[Dict.numz].getText());
     }
 
     @Test
     public void englishSearchListsEachWordThenItsIndentedTranslation() throws Throwable {
-        String[] rows = search("Cat", dict.getItemCommand1());
+        String[] rows = search("Cat", dict.getEnglishSearchCommand());
         assertEquals("cat", rows[0]);
         assertEquals("   ko\u00e8ka", rows[1]);
         for (int i = 0; i < rows.length; i += 2) {
@@ -83,79 +83,79 @@ public class DictTest {
         // a word is not given the Czech for its opposite
         String[][] opposites = {{"dangerous", "bezpe\u00e8n\u00fd"}, {"disagree", "souhlasit"}, {"impossible", "mo\u017en\u00fd"}};
         for (String[] pair : opposites) {
-            assertFalse(pair[0], Arrays.asList(search(pair[0], dict.getItemCommand1())).contains("   " + pair[1]));
+            assertFalse(pair[0], Arrays.asList(search(pair[0], dict.getEnglishSearchCommand())).contains("   " + pair[1]));
         }
     }
 
     @Test
     public void czechSearchListsEachWordThenItsEnglishTranslation() throws Throwable {
-        String[] rows = search("pes", dict.getItemCommand2());
+        String[] rows = search("pes", dict.getCzechSearchCommand());
         assertEquals("pes", rows[0]);
         assertEquals("     dog", rows[1]);
     }
 
     @Test
     public void copyPutsTheSelectedRowTrimmedIntoTheSearchField() throws Throwable {
-        search("pes", dict.getItemCommand2());
-        dict.get_list2().setSelectedIndex(1, true);
-        Host.command(dict.getItemCommand3(), dict.getForm());
-        assertEquals("dog", dict.getTextField1().getString());
+        search("pes", dict.getCzechSearchCommand());
+        dict.getResultList().setSelectedIndex(1, true);
+        Host.command(dict.getCopyCommand(), dict.getSearchForm());
+        assertEquals("dog", dict.getSearchField().getString());
     }
 
     @Test
     public void helpOpensAndBackReturns() throws Throwable {
-        Host.command(dict.getItemCommand4(), dict.getForm());
+        Host.command(dict.getHelpCommand(), dict.getSearchForm());
         assertEquals("Help", Host.shown().getTitle());
-        Host.command(dict.getBackCommand1(), dict.getForm2());
-        assertSame(dict.getForm(), Host.shown());
+        Host.command(dict.getHelpBackCommand(), dict.getHelpForm());
+        assertSame(dict.getSearchForm(), Host.shown());
     }
 
     @Test
     public void aboutShowsTheAppNameAndVersion() throws Throwable {
-        Host.command(dict.getItemCommand12(), dict.getForm());
-        Form about = dict.getForm4();
+        Host.command(dict.getAboutCommand(), dict.getSearchForm());
+        Form about = dict.getAboutForm();
         assertSame(about, Host.shown());
         assertEquals("App Name: English Czech", ((StringItem) about.get(1)).getText());
         assertEquals("Version: 1.0", ((StringItem) about.get(2)).getText());
-        Host.command(dict.getBackCommand3(), about);
-        assertSame(dict.getForm(), Host.shown());
+        Host.command(dict.getAboutBackCommand(), about);
+        assertSame(dict.getSearchForm(), Host.shown());
     }
 
     @Test
     public void flashcardsItsHelpAndBackMoveBetweenScreens() throws Throwable {
-        Host.command(dict.getItemCommand10(), dict.getForm());
+        Host.command(dict.getFlashcardsCommand(), dict.getSearchForm());
         assertEquals("Flashcards", Host.shown().getTitle());
-        Host.command(dict.getItemCommand13(), dict.getForm1());
-        assertSame(dict.getForm3(), Host.shown());
-        Host.command(dict.getBackCommand2(), dict.getForm3());
-        assertSame(dict.getForm1(), Host.shown());
-        Host.command(dict.getBackCommand(), dict.getForm1());
-        assertSame(dict.getForm(), Host.shown());
+        Host.command(dict.getFlashcardsHelpCommand(), dict.getFlashcardsForm());
+        assertSame(dict.getFlashcardsHelpForm(), Host.shown());
+        Host.command(dict.getFlashcardsHelpBackCommand(), dict.getFlashcardsHelpForm());
+        assertSame(dict.getFlashcardsForm(), Host.shown());
+        Host.command(dict.getFlashcardsBackCommand(), dict.getFlashcardsForm());
+        assertSame(dict.getSearchForm(), Host.shown());
     }
 
     @Test
     public void englishQuizAsksAnEnglishWordWithItsCzechAmongTheAnswers() throws Throwable {
-        quizOnFirstRecord(dict.getItemCommand9(), 0);
+        quizOnFirstRecord(dict.getEnglishQuizCommand(), 0);
         assertQuestion("able", "dovedn\u00fd");
         assertEquals("a Standard quiz learns the number of common words", 1425, Dict.num);
-        quizOnFirstRecord(dict.getItemCommand9(), 1);
+        quizOnFirstRecord(dict.getEnglishQuizCommand(), 1);
         assertQuestion("abandon", "opustit");
     }
 
     @Test
     public void czechQuizAsksACzechWordWithItsEnglishAmongTheAnswers() throws Throwable {
-        quizOnFirstRecord(dict.getItemCommand11(), 0);
+        quizOnFirstRecord(dict.getCzechQuizCommand(), 0);
         assertQuestion("dovedn\u00fd", "able");
-        quizOnFirstRecord(dict.getItemCommand11(), 1);
+        quizOnFirstRecord(dict.getCzechQuizCommand(), 1);
         assertQuestion("opustit", "abandon");
     }
 
     @Test
     public void aTapIsGradedOnceWithTheExpectedAnswer() throws Throwable {
-        dict.getChoiceGroup().setSelectedIndex(0, true);
+        dict.getLevelChoice().setSelectedIndex(0, true);
         int wrong = -1;
         for (int draw = 0; wrong < 0 && draw < 100; draw++) {
-            Host.command(dict.getItemCommand9(), dict.getForm1());
+            Host.command(dict.getEnglishQuizCommand(), dict.getFlashcardsForm());
             for (int i = 0; i < 4; i++) {
                 if (!buttons()[i].getText().equals(Dict.answer1)) {
                     wrong = i;
@@ -164,63 +164,63 @@ public class DictTest {
         }
         String expected = Dict.answer1;
         Host.tap(buttons()[wrong], answerCommands()[wrong]);
-        assertEquals("WRONG", dict.getStringItem14().getText());
-        assertEquals(expected, dict.getStringItem5().getText());
+        assertEquals("WRONG", dict.getVerdictItem().getText());
+        assertEquals(expected, dict.getRightAnswerItem().getText());
         // the question is graded: a tap on the right answer now changes nothing
         Host.tap(buttons()[Dict.numz], answerCommands()[Dict.numz]);
-        assertEquals("WRONG", dict.getStringItem14().getText());
+        assertEquals("WRONG", dict.getVerdictItem().getText());
 
-        Host.command(dict.getItemCommand9(), dict.getForm1());
-        assertEquals(" ", dict.getStringItem14().getText());
+        Host.command(dict.getEnglishQuizCommand(), dict.getFlashcardsForm());
+        assertEquals(" ", dict.getVerdictItem().getText());
         Host.tap(buttons()[Dict.numz], answerCommands()[Dict.numz]);
-        assertEquals("RIGHT", dict.getStringItem14().getText());
-        assertEquals(buttons()[Dict.numz].getText(), dict.getStringItem5().getText());
+        assertEquals("RIGHT", dict.getVerdictItem().getText());
+        assertEquals(buttons()[Dict.numz].getText(), dict.getRightAnswerItem().getText());
     }
 
     @Test
     public void pauseAndResumeKeepTheUserWhereTheyWere() throws Throwable {
-        Host.command(dict.getItemCommand10(), dict.getForm());
-        Host.command(dict.getItemCommand9(), dict.getForm1());
-        String question = dict.getStringItem().getText();
+        Host.command(dict.getFlashcardsCommand(), dict.getSearchForm());
+        Host.command(dict.getEnglishQuizCommand(), dict.getFlashcardsForm());
+        String question = dict.getQuestionItem().getText();
         MIDletAccess host = MIDletBridge.getMIDletAccess(dict);
         host.pauseApp();
         host.startApp();
-        assertSame(dict.getForm1(), Host.shown());
-        assertEquals(question, dict.getStringItem().getText());
+        assertSame(dict.getFlashcardsForm(), Host.shown());
+        assertEquals(question, dict.getQuestionItem().getText());
     }
 
     @Test
     public void shortQueriesMatchWholeWordsAndLongerOnesMatchInsideWords() throws Throwable {
-        String[] english = words(search("go", dict.getItemCommand1()));
+        String[] english = words(search("go", dict.getEnglishSearchCommand()));
         assertTrue(english.length > 0);
         for (String word : english) {
             assertEquals("go", word);
         }
-        String[] czech = words(search("ty", dict.getItemCommand2()));
+        String[] czech = words(search("ty", dict.getCzechSearchCommand()));
         assertTrue(czech.length > 0);
         for (String word : czech) {
             assertEquals("ty", word);
         }
-        assertTrue(Arrays.asList(words(search("cat", dict.getItemCommand1()))).contains("location"));
-        assertTrue(Arrays.asList(words(search("pes", dict.getItemCommand2()))).contains("kapesn\u00ed"));
+        assertTrue(Arrays.asList(words(search("cat", dict.getEnglishSearchCommand()))).contains("location"));
+        assertTrue(Arrays.asList(words(search("pes", dict.getCzechSearchCommand()))).contains("kapesn\u00ed"));
     }
 
     @Test
     public void anEmptySearchListsNothingAndCopyThenClearsTheField() throws Throwable {
-        assertEquals(0, search("", dict.getItemCommand1()).length);
-        dict.getTextField1().setString("dog");
-        Host.command(dict.getItemCommand3(), dict.getForm());
-        assertEquals("", dict.getTextField1().getString());
+        assertEquals(0, search("", dict.getEnglishSearchCommand()).length);
+        dict.getSearchField().setString("dog");
+        Host.command(dict.getCopyCommand(), dict.getSearchForm());
+        assertEquals("", dict.getSearchField().getString());
     }
 
     @Test
     public void englishMatchesComeByPositionAndCzechOnesAlphabeticallyFirst() throws Throwable {
-        String[] english = words(search("cat", dict.getItemCommand1()));
+        String[] english = words(search("cat", dict.getEnglishSearchCommand()));
         for (int i = 1; i < english.length; i++) {
             assertTrue(english[i], english[i - 1].indexOf("cat") <= english[i].indexOf("cat"));
         }
         assertTrue(english[english.length - 1].indexOf("cat") > 0);
         assertArrayEquals(new String[] {"strom", "stromek", "stromo\u00f8ad\u00ed", "stromy"},
-                words(search("strom", dict.getItemCommand2())));
+                words(search("strom", dict.getCzechSearchCommand())));
     }
 }

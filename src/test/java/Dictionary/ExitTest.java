@@ -13,7 +13,7 @@ public class ExitTest {
     public void exitEndsTheMidlet() throws Throwable {
         Dict dict = Host.dict();
         assertSame(dict, MIDletBridge.getCurrentMIDlet());
-        Host.command(dict.getExitCommand(), dict.getForm());
+        Host.command(dict.getExitCommand(), dict.getSearchForm());
         assertNotSame(dict, MIDletBridge.getCurrentMIDlet());
     }
 }
