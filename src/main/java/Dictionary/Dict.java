@@ -93,30 +93,27 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public static String filter;
     public static int found = 0;
 
-    // A dictionary entry: an English word and its Thai translation
+    // A search match: the word found in the searched language and its translation
     final class WordRec {
 
-        private String english;
-        private String thai;
+        private String word;
+        private String translation;
 
-        /**
-         * The name and type parameters hold the English word and the Thai text.
-         */
-        public void setWordRec(String name, String type) {
-            english = name;
-            thai = type;
+        public void setWordRec(String word, String translation) {
+            this.word = word;
+            this.translation = translation;
         }
 
-        public WordRec(String english, String thai) {
-            setWordRec(english, thai);
+        public WordRec(String word, String translation) {
+            setWordRec(word, translation);
         }
 
-        public String getName() {
-            return this.english;
+        public String getWord() {
+            return this.word;
         }
 
-        public String getType() {
-            return this.thai;
+        public String getTranslation() {
+            return this.translation;
         }
     }
     private static WordRec[] foundRec = new WordRec[10000];
@@ -145,7 +142,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      * Called once per dictionary entry by the record readers. With flash "y" it fills the quiz;
      * otherwise it collects search matches into foundRec.
      */
-    public void loadrecords(String english, String thai) throws IOException {
+    public void loadrecords(String english, String czech) throws IOException {
 
         // In quiz mode every record read advances tot, and the four records whose positions equal
         // rand1..rand4 fill the four answer items. The one picked by numz (0 to 3) also becomes
@@ -153,72 +150,72 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         if ("y".equals(flash)) {
             if (tot == rand1) {
                 if ("eng".equals(lingo)) {
-                    answerItem1.setText(thai);
+                    answerItem1.setText(czech);
                     if (numz == 0) {
                         question = english;
-                        answer1 = thai;
+                        answer1 = czech;
                         questionItem.setText(english);
                     }
                 } else {
                     answerItem1.setText(english);
                     if (numz == 0) {
-                        question = thai;
+                        question = czech;
                         answer1 = english;
-                        questionItem.setText(thai);
+                        questionItem.setText(czech);
                     }
                 }
             }
 
             if (tot == rand2) {
                 if ("eng".equals(lingo)) {
-                    answerItem2.setText(thai);
+                    answerItem2.setText(czech);
                     if (numz == 1) {
                         question = english;
-                        answer1 = thai;
+                        answer1 = czech;
                         questionItem.setText(english);
                     }
                 } else {
                     answerItem2.setText(english);
                     if (numz == 1) {
-                        question = thai;
+                        question = czech;
                         answer1 = english;
-                        questionItem.setText(thai);
+                        questionItem.setText(czech);
                     }
                 }
             }
 
             if (tot == rand3) {
                 if ("eng".equals(lingo)) {
-                    answerItem3.setText(thai);
+                    answerItem3.setText(czech);
                     if (numz == 2) {
                         question = english;
-                        answer1 = thai;
+                        answer1 = czech;
                         questionItem.setText(english);
                     }
                 } else {
                     answerItem3.setText(english);
                     if (numz == 2) {
-                        question = thai;
+                        question = czech;
                         answer1 = english;
-                        questionItem.setText(thai);
+                        questionItem.setText(czech);
                     }
                 }
             }
 
             if (tot == rand4) {
                 if ("eng".equals(lingo)) {
-                    answerItem4.setText(thai);
+                    answerItem4.setText(czech);
                     if (numz == 3) {
                         question = english;
-                        answer1 = thai;
+                        answer1 = czech;
                         questionItem.setText(english);
                     }
                 } else {
                     answerItem4.setText(english);
                     if (numz == 3) {
-                        question = thai;
+                        question = czech;
                         answer1 = english;
-                        questionItem.setText(thai);
+                        questionItem.setText(czech);
                     }
                 }
             }
@@ -230,7 +227,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         } else {
 
             // Search mode matches against the first argument, or the second when lingo is not
-            // "eng", and stores the matched side as the name so the list always shows the searched
+            // "eng", and stores the matched side as the word so the list always shows the searched
             // language first.
             if ("eng".equals(lingo)) {
                 // A search of three or more characters is a substring match; one or two characters
@@ -242,24 +239,24 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                         // 1..found and slot 0 is never written. foundRec holds 10000 entries, so
                         // at most 9999 matches fit.
                         found++;
-                        foundRec[found] = new WordRec(english, thai);
+                        foundRec[found] = new WordRec(english, czech);
                     }
                 } else {
                     if (english.equalsIgnoreCase(result)) {
                         found++;
-                        foundRec[found] = new WordRec(english, thai);
+                        foundRec[found] = new WordRec(english, czech);
                     }
                 }
             } else {
                 if (result.length() > 2) {
-                    if (thai.indexOf(result) != -1) {
+                    if (czech.indexOf(result) != -1) {
                         found++;
-                        foundRec[found] = new WordRec(thai, english);
+                        foundRec[found] = new WordRec(czech, english);
                     }
                 } else {
-                    if (thai.equalsIgnoreCase(result)) {
+                    if (czech.equalsIgnoreCase(result)) {
                         found++;
-                        foundRec[found] = new WordRec(thai, english);
+                        foundRec[found] = new WordRec(czech, english);
                     }
 
                 }
@@ -362,28 +359,28 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 }
 
 
-                String tempThaij, tempThail, tempEngl, tempEngj;
+                String wordJ, wordL, translationL, translationJ;
 
                 // Order matches by the position of the search text in the word
                 for (int j = 1; j < found + 1; j++) {
                     for (int l = j + 1; l < found + 1; l++) {
-                        tempThaij = foundRec[j].getName().toLowerCase();
-                        tempThail = foundRec[l].getName().toLowerCase();
-                        tempEngl = foundRec[l].getType().toLowerCase();
-                        tempEngj = foundRec[j].getType().toLowerCase();
-                        if (tempThaij.indexOf(result) > tempThail.indexOf(result)) {
+                        wordJ = foundRec[j].getWord().toLowerCase();
+                        wordL = foundRec[l].getWord().toLowerCase();
+                        translationL = foundRec[l].getTranslation().toLowerCase();
+                        translationJ = foundRec[j].getTranslation().toLowerCase();
+                        if (wordJ.indexOf(result) > wordL.indexOf(result)) {
                             // Swapped entries are rebuilt in lower case, so the displayed list is
                             // lower case whatever the dictionary casing.
-                            foundRec[j] = new WordRec(tempThail, tempEngl);
-                            foundRec[l] = new WordRec(tempThaij, tempEngj);
+                            foundRec[j] = new WordRec(wordL, translationL);
+                            foundRec[l] = new WordRec(wordJ, translationJ);
                         }
                     }
                 }
 
                 String typeLower, nameLower;
                 for (int m = 1; m < found + 1; m++) {
-                    typeLower = foundRec[m].getType().toLowerCase();
-                    nameLower = foundRec[m].getName().toLowerCase();
+                    typeLower = foundRec[m].getTranslation().toLowerCase();
+                    nameLower = foundRec[m].getWord().toLowerCase();
                     // Each match adds two rows, the word and then its indented translation, so
                     // list indices alternate between the two.
                     resultList.append(nameLower, null);
@@ -443,45 +440,45 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 } catch (IOException ex) {
                 }
 
-                String tempThaij, tempThail, tempEngl, tempEngj;
+                String wordJ, wordL, translationL, translationJ;
 
                 // Alphabetical pass first, then the position pass below. Among matches at the same
                 // query position, the second pass only swaps on a strictly greater position,
                 // though exchange sorting does not keep ties fully alphabetical.
                 for (int j = 1; j < found + 1; j++) {
                     for (int l = j + 1; l < found + 1; l++) {
-                        tempThaij = foundRec[j].getName().toLowerCase();
-                        tempThail = foundRec[l].getName().toLowerCase();
-                        tempEngl = foundRec[l].getType().toLowerCase();
-                        tempEngj = foundRec[j].getType().toLowerCase();
+                        wordJ = foundRec[j].getWord().toLowerCase();
+                        wordL = foundRec[l].getWord().toLowerCase();
+                        translationL = foundRec[l].getTranslation().toLowerCase();
+                        translationJ = foundRec[j].getTranslation().toLowerCase();
 
-                        if (tempThaij.compareTo(tempThail) > 0) {
-                            foundRec[j] = new WordRec(tempThail, tempEngl);
-                            foundRec[l] = new WordRec(tempThaij, tempEngj);
+                        if (wordJ.compareTo(wordL) > 0) {
+                            foundRec[j] = new WordRec(wordL, translationL);
+                            foundRec[l] = new WordRec(wordJ, translationJ);
                         }
                     }
                 }
 
                 for (int j = 1; j < found + 1; j++) {
                     for (int l = j + 1; l < found + 1; l++) {
-                        tempThaij = foundRec[j].getName().toLowerCase();
-                        tempThail = foundRec[l].getName().toLowerCase();
-                        tempEngl = foundRec[l].getType().toLowerCase();
-                        tempEngj = foundRec[j].getType().toLowerCase();
+                        wordJ = foundRec[j].getWord().toLowerCase();
+                        wordL = foundRec[l].getWord().toLowerCase();
+                        translationL = foundRec[l].getTranslation().toLowerCase();
+                        translationJ = foundRec[j].getTranslation().toLowerCase();
 
 
 
-                        if (tempThaij.indexOf(result) > tempThail.indexOf(result)) {
-                            foundRec[j] = new WordRec(tempThail, tempEngl);
-                            foundRec[l] = new WordRec(tempThaij, tempEngj);
+                        if (wordJ.indexOf(result) > wordL.indexOf(result)) {
+                            foundRec[j] = new WordRec(wordL, translationL);
+                            foundRec[l] = new WordRec(wordJ, translationJ);
                         }
                     }
                 }
 
                 String typeLower, nameLower;
                 for (int m = 1; m < found + 1; m++) {
-                    typeLower = foundRec[m].getType().toLowerCase();
-                    nameLower = foundRec[m].getName().toLowerCase();
+                    typeLower = foundRec[m].getTranslation().toLowerCase();
+                    nameLower = foundRec[m].getWord().toLowerCase();
                     resultList.append(nameLower, null);
                     resultList.append("     " + typeLower, null);
                 }
