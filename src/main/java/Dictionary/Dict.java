@@ -328,33 +328,20 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 // Reset before the readers run because loadrecords appends at foundRec[found + 1].
                 found = 0;
 
-                OtherRecords1 morethan1 = new OtherRecords1();
-                OtherRecords2 morethan2 = new OtherRecords2();
-                OtherRecords3 morethan3 = new OtherRecords3();
-                OtherRecords4 morethan4 = new OtherRecords4();
-                OtherRecords5 morethan5 = new OtherRecords5();
-                OtherRecords6 morethan6 = new OtherRecords6();
-                OtherRecords7 morethan7 = new OtherRecords7();
-                OtherRecords8 morethan8 = new OtherRecords8();
-                OtherRecords9 morethan9 = new OtherRecords9();
-                OtherRecords10 morethan10 = new OtherRecords10();
-                OtherRecords11 morethan11 = new OtherRecords11();
-
-
                 // The eleven readers run in order, so matches are collected part by part. An
                 // IOException stops the rest silently and keeps whatever was already found.
                 try {
-                    morethan1.records();   // Read next part of dictionary
-                    morethan2.records();
-                    morethan3.records();
-                    morethan4.records();
-                    morethan5.records();
-                    morethan6.records();
-                    morethan7.records();
-                    morethan8.records();
-                    morethan9.records();
-                    morethan10.records();
-                    morethan11.records();
+                    new OtherRecords1().records();   // Read next part of dictionary
+                    new OtherRecords2().records();
+                    new OtherRecords3().records();
+                    new OtherRecords4().records();
+                    new OtherRecords5().records();
+                    new OtherRecords6().records();
+                    new OtherRecords7().records();
+                    new OtherRecords8().records();
+                    new OtherRecords9().records();
+                    new OtherRecords10().records();
+                    new OtherRecords11().records();
                 } catch (IOException ex) {
                 }
 
@@ -377,14 +364,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     }
                 }
 
-                String typeLower, nameLower;
                 for (int m = 1; m < found + 1; m++) {
-                    typeLower = foundRec[m].getTranslation().toLowerCase();
-                    nameLower = foundRec[m].getWord().toLowerCase();
                     // Each match adds two rows, the word and then its indented translation, so
                     // list indices alternate between the two.
-                    resultList.append(nameLower, null);
-                    resultList.append("   " + typeLower, null);
+                    resultList.append(foundRec[m].getWord().toLowerCase(), null);
+                    resultList.append("   " + foundRec[m].getTranslation().toLowerCase(), null);
 
                 }
 
@@ -413,30 +397,18 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
                 found = 0;
 
-                OtherRecords1 morethan1 = new OtherRecords1();
-                OtherRecords2 morethan2 = new OtherRecords2();
-                OtherRecords3 morethan3 = new OtherRecords3();
-                OtherRecords4 morethan4 = new OtherRecords4();
-                OtherRecords5 morethan5 = new OtherRecords5();
-                OtherRecords6 morethan6 = new OtherRecords6();
-                OtherRecords7 morethan7 = new OtherRecords7();
-                OtherRecords8 morethan8 = new OtherRecords8();
-                OtherRecords9 morethan9 = new OtherRecords9();
-                OtherRecords10 morethan10 = new OtherRecords10();
-                OtherRecords11 morethan11 = new OtherRecords11();
-
                 try {
-                    morethan1.records();   // Read next part of dictionary
-                    morethan2.records();
-                    morethan3.records();
-                    morethan4.records();
-                    morethan5.records();
-                    morethan6.records();
-                    morethan7.records();
-                    morethan8.records();
-                    morethan9.records();
-                    morethan10.records();
-                    morethan11.records();
+                    new OtherRecords1().records();   // Read next part of dictionary
+                    new OtherRecords2().records();
+                    new OtherRecords3().records();
+                    new OtherRecords4().records();
+                    new OtherRecords5().records();
+                    new OtherRecords6().records();
+                    new OtherRecords7().records();
+                    new OtherRecords8().records();
+                    new OtherRecords9().records();
+                    new OtherRecords10().records();
+                    new OtherRecords11().records();
                 } catch (IOException ex) {
                 }
 
@@ -475,12 +447,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     }
                 }
 
-                String typeLower, nameLower;
                 for (int m = 1; m < found + 1; m++) {
-                    typeLower = foundRec[m].getTranslation().toLowerCase();
-                    nameLower = foundRec[m].getWord().toLowerCase();
-                    resultList.append(nameLower, null);
-                    resultList.append("     " + typeLower, null);
+                    resultList.append(foundRec[m].getWord().toLowerCase(), null);
+                    resultList.append("     " + foundRec[m].getTranslation().toLowerCase(), null);
                 }
 
             } else if (command == copyCommand) {
@@ -521,9 +490,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     rand2 = myRandom.nextInt(num);
                     rand3 = myRandom.nextInt(num);
                     rand4 = myRandom.nextInt(num);
-                    OtherRecords morethan = new OtherRecords();
                     try {
-                        morethan.records();
+                        new OtherRecords().records();
                         // Only reached when the read finishes without an IOException, so a failed
                         // read leaves num unchanged.
                         num = tot;
@@ -537,30 +505,19 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     rand2 = myRandom.nextInt(numA);
                     rand3 = myRandom.nextInt(numA);
                     rand4 = myRandom.nextInt(numA);
-                    OtherRecords1 morethan1 = new OtherRecords1();
-                    OtherRecords2 morethan2 = new OtherRecords2();
-                    OtherRecords3 morethan3 = new OtherRecords3();
-                    OtherRecords4 morethan4 = new OtherRecords4();
-                    OtherRecords5 morethan5 = new OtherRecords5();
-                    OtherRecords6 morethan6 = new OtherRecords6();
-                    OtherRecords7 morethan7 = new OtherRecords7();
-                    OtherRecords8 morethan8 = new OtherRecords8();
-                    OtherRecords9 morethan9 = new OtherRecords9();
-                    OtherRecords10 morethan10 = new OtherRecords10();
-                    OtherRecords11 morethan11 = new OtherRecords11();
 
                     try {
-                        morethan1.records();   // Read next part of dictionary
-                        morethan2.records();
-                        morethan3.records();
-                        morethan4.records();
-                        morethan5.records();
-                        morethan6.records();
-                        morethan7.records();
-                        morethan8.records();
-                        morethan9.records();
-                        morethan10.records();
-                        morethan11.records();
+                        new OtherRecords1().records();   // Read next part of dictionary
+                        new OtherRecords2().records();
+                        new OtherRecords3().records();
+                        new OtherRecords4().records();
+                        new OtherRecords5().records();
+                        new OtherRecords6().records();
+                        new OtherRecords7().records();
+                        new OtherRecords8().records();
+                        new OtherRecords9().records();
+                        new OtherRecords10().records();
+                        new OtherRecords11().records();
                     } catch (IOException ex) {
                     }
                 }
@@ -585,10 +542,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     rand2 = myRandom.nextInt(num);
                     rand3 = myRandom.nextInt(num);
                     rand4 = myRandom.nextInt(num);
-                    OtherRecords morethan = new OtherRecords();
 
                     try {
-                        morethan.records();
+                        new OtherRecords().records();
                         num = tot;
                     } catch (IOException ex) {
                     }
@@ -598,30 +554,19 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     rand2 = myRandom.nextInt(numA);
                     rand3 = myRandom.nextInt(numA);
                     rand4 = myRandom.nextInt(numA);
-                    OtherRecords1 morethan1 = new OtherRecords1();
-                    OtherRecords2 morethan2 = new OtherRecords2();
-                    OtherRecords3 morethan3 = new OtherRecords3();
-                    OtherRecords4 morethan4 = new OtherRecords4();
-                    OtherRecords5 morethan5 = new OtherRecords5();
-                    OtherRecords6 morethan6 = new OtherRecords6();
-                    OtherRecords7 morethan7 = new OtherRecords7();
-                    OtherRecords8 morethan8 = new OtherRecords8();
-                    OtherRecords9 morethan9 = new OtherRecords9();
-                    OtherRecords10 morethan10 = new OtherRecords10();
-                    OtherRecords11 morethan11 = new OtherRecords11();
 
                     try {
-                        morethan1.records();   // Read next part of dictionary
-                        morethan2.records();
-                        morethan3.records();
-                        morethan4.records();
-                        morethan5.records();
-                        morethan6.records();
-                        morethan7.records();
-                        morethan8.records();
-                        morethan9.records();
-                        morethan10.records();
-                        morethan11.records();
+                        new OtherRecords1().records();   // Read next part of dictionary
+                        new OtherRecords2().records();
+                        new OtherRecords3().records();
+                        new OtherRecords4().records();
+                        new OtherRecords5().records();
+                        new OtherRecords6().records();
+                        new OtherRecords7().records();
+                        new OtherRecords8().records();
+                        new OtherRecords9().records();
+                        new OtherRecords10().records();
+                        new OtherRecords11().records();
                     } catch (IOException ex) {
                     }
                 }
