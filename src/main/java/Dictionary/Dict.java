@@ -653,9 +653,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public TextField getSearchField() {
          if (searchField == null) {
-             // The search field holds at most 32 characters. Constraint 0 places no restriction on
+             // The search field holds at most 32 characters. TextField.ANY places no restriction on
              // the kind of input.
-             searchField = new TextField("", null, 32, 0);
+             searchField = new TextField("", null, 32, TextField.ANY);
          }
          return searchField;
     }
